@@ -1,0 +1,5 @@
+package com.belvobex.fxpro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
