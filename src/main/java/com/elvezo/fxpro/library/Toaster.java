@@ -11,7 +11,7 @@ public class Toaster {
 	/**
 	 * Here the int is a string resource id, not literal text.
 	 */
-	public static void make(Context context, int resId) {
-		Toast.makeText(context, resId, Toast.LENGTH_LONG).show();
+	public static void make(Context context, int resourceId) {
+		Toast.makeText(context, resourceId, Toast.LENGTH_LONG).show();
 	}
 }
